@@ -16,7 +16,7 @@ public class Main extends JavaPlugin {
 		wowim.setDisplayName("§6Saddle");
 		wow.setItemMeta(wowim);
 		ShapedRecipe recipe = new ShapedRecipe(wow);
-		recipe.shape(new String[]{"LOL", "LAL", "RRR"});
+		recipe.shape("LOL", "LAL", "RRR");
 		recipe.setIngredient('L', Material.LEATHER);
 		recipe.setIngredient('O', Material.STRING);
 		recipe.setIngredient('A', Material.SLIME_BALL);
@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
 		welim.setDisplayName("§6Bottle o' Enchanting");
 		wel.setItemMeta(welim);
 		ShapedRecipe exprecp = new ShapedRecipe(wel);
-		exprecp.shape(new String[]{"AAA", "ABA", "EEE"});
+		exprecp.shape("AAA", "ABA", "EEE");
 		exprecp.setIngredient('B', Material.GLASS);
 		exprecp.setIngredient('E', Material.EMERALD);
 		Bukkit.addRecipe(exprecp);
@@ -35,7 +35,7 @@ public class Main extends JavaPlugin {
 		enchituder.setDisplayName("§6Ender Pearl");
 		enchtruder.setItemMeta(enchituder);
 		ShapedRecipe enchdur = new ShapedRecipe(enchtruder);
-		enchdur.shape(new String[]{"ABA", "BCB", "ABA"});
+		enchdur.shape("ABA", "BCB", "ABA");
 		enchdur.setIngredient('A', Material.DIAMOND);
 		enchdur.setIngredient('B', Material.SLIME_BALL);
 		enchdur.setIngredient('C', Material.CACTUS);

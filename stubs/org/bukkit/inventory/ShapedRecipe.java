@@ -10,7 +10,7 @@ public class ShapedRecipe {
 		line = result.meta.displayName + " " + result.material;
 	}
 
-	public void shape(String[] rows) {
+	public void shape(String... rows) {
 		line += " " + String.join("/", rows);
 	}
 
