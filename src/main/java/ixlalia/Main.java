@@ -11,34 +11,34 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		System.out.println("");
-		ItemStack wow = new ItemStack(Material.SADDLE);
-		ItemMeta wowim = wow.getItemMeta();
-		wowim.setDisplayName("§6Saddle");
-		wow.setItemMeta(wowim);
-		ShapedRecipe recipe = new ShapedRecipe(wow);
+		ItemStack saddle = new ItemStack(Material.SADDLE);
+		ItemMeta saddleMeta = saddle.getItemMeta();
+		saddleMeta.setDisplayName("§6Saddle");
+		saddle.setItemMeta(saddleMeta);
+		ShapedRecipe recipe = new ShapedRecipe(saddle);
 		recipe.shape("LOL", "LAL", "RRR");
 		recipe.setIngredient('L', Material.LEATHER);
 		recipe.setIngredient('O', Material.STRING);
 		recipe.setIngredient('A', Material.SLIME_BALL);
 		Bukkit.addRecipe(recipe);
-		ItemStack wel = new ItemStack(Material.EXP_BOTTLE);
-		ItemMeta welim = wel.getItemMeta();
-		welim.setDisplayName("§6Bottle o' Enchanting");
-		wel.setItemMeta(welim);
-		ShapedRecipe exprecp = new ShapedRecipe(wel);
-		exprecp.shape("AAA", "ABA", "EEE");
-		exprecp.setIngredient('B', Material.GLASS);
-		exprecp.setIngredient('E', Material.EMERALD);
-		Bukkit.addRecipe(exprecp);
-		ItemStack enchtruder = new ItemStack(Material.ENDER_PEARL);
-		ItemMeta enchituder = enchtruder.getItemMeta();
-		enchituder.setDisplayName("§6Ender Pearl");
-		enchtruder.setItemMeta(enchituder);
-		ShapedRecipe enchdur = new ShapedRecipe(enchtruder);
-		enchdur.shape("ABA", "BCB", "ABA");
-		enchdur.setIngredient('A', Material.DIAMOND);
-		enchdur.setIngredient('B', Material.SLIME_BALL);
-		enchdur.setIngredient('C', Material.CACTUS);
-		Bukkit.addRecipe(enchdur);
+		ItemStack exp = new ItemStack(Material.EXP_BOTTLE);
+		ItemMeta expMeta = exp.getItemMeta();
+		expMeta.setDisplayName("§6Bottle o' Enchanting");
+		exp.setItemMeta(expMeta);
+		ShapedRecipe expRecipe = new ShapedRecipe(exp);
+		expRecipe.shape("AAA", "ABA", "EEE");
+		expRecipe.setIngredient('B', Material.GLASS);
+		expRecipe.setIngredient('E', Material.EMERALD);
+		Bukkit.addRecipe(expRecipe);
+		ItemStack pearl = new ItemStack(Material.ENDER_PEARL);
+		ItemMeta pearlMeta = pearl.getItemMeta();
+		pearlMeta.setDisplayName("§6Ender Pearl");
+		pearl.setItemMeta(pearlMeta);
+		ShapedRecipe pearlRecipe = new ShapedRecipe(pearl);
+		pearlRecipe.shape("ABA", "BCB", "ABA");
+		pearlRecipe.setIngredient('A', Material.DIAMOND);
+		pearlRecipe.setIngredient('B', Material.SLIME_BALL);
+		pearlRecipe.setIngredient('C', Material.CACTUS);
+		Bukkit.addRecipe(pearlRecipe);
 	}
 }
